@@ -19,7 +19,7 @@ public class Bukkit {
 		Scanner in = new Scanner(System.in);
 		while (in.hasNext()) {
 			String player = in.next(), name = in.next();
-			plugin.onCommand(() -> player, () -> name, name, new String[0]);
+			if (!plugin.onCommand(() -> player, () -> name, name, new String[0])) System.out.println("/" + name);
 		}
 	}
 }

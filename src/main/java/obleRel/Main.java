@@ -31,6 +31,7 @@ public class Main extends JavaPlugin {
 				sender.sendMessage("  ");
 			}
 			sender.sendMessage(getConfig().getString("Clearchat.cleared").replace("&", "§"));
+			return true;
 		}
 		// Global clearchat
 		if(command.getName().equalsIgnoreCase("clearchatg"))
@@ -45,7 +46,7 @@ public class Main extends JavaPlugin {
 			// %player% in the config message becomes the sender's name.
 			Bukkit.broadcastMessage(getConfig().getString("Clearchatg.cleared").replace("&", "§").replace("%player%", sender.getName()));
 			
-			return false;
+			return true;
 			
 		}
 		return false;
